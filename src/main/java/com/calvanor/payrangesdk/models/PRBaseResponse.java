@@ -1,0 +1,6 @@
+package com.calvanor.payrangesdk.models;
+
+public class PRBaseResponse {
+	public boolean success;
+	public String message;
+}

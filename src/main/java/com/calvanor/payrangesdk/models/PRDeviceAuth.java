@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.models;
+
+public class PRDeviceAuth extends PRBaseResponse {
+	public String authorization;
+}

@@ -1,0 +1,6 @@
+package com.calvanor.payrangesdk.models;
+
+public class PROperatorStats extends PRBaseResponse {
+	public int revenue;
+	public int transactions;
+}

@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.models;
+
+public class PRRefundCode extends PRBaseResponse {
+	public String code;
+}

@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.models;
+
+public class PRTempAuthorizeInfo extends PRBaseResponse {
+	public String token;
+}

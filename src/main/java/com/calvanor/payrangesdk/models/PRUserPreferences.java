@@ -1,0 +1,7 @@
+package com.calvanor.payrangesdk.models;
+
+import java.util.Map;
+
+public class PRUserPreferences extends PRBaseResponse {
+	public Map<String, String> preferences;
+}

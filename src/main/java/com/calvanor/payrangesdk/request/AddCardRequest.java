@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.request;
+
+public class AddCardRequest extends BaseAuthRequest {
+	public String cardToken;
+}

@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.request;
+
+public class CollectionListRequest extends BaseAuthRequest {
+	public String deviceId;
+}

@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.request;
+
+public class CreateRefundCodeRequest extends BaseAuthRequest {
+	public String transactionId;
+}

@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.request;
+
+public class DeviceMaintAuthRequest extends BaseAuthRequest {
+	public String deviceId;
+}

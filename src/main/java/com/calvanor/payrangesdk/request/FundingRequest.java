@@ -1,0 +1,6 @@
+package com.calvanor.payrangesdk.request;
+
+public class FundingRequest extends BaseAuthRequest {
+	public String cardId;
+	public int amount;
+}

@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.request;
+
+public class PhoneAuthRequest {
+	public String phoneNumber;
+}

@@ -1,0 +1,5 @@
+package com.calvanor.payrangesdk.request;
+
+public class PhoneSignupRequest extends PhoneAuthRequest {
+	public String email;
+}

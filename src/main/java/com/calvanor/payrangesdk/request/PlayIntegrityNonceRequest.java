@@ -1,0 +1,6 @@
+package com.calvanor.payrangesdk.request;
+
+public class PlayIntegrityNonceRequest {
+	public String nonce;
+	public String integrityToken;
+}

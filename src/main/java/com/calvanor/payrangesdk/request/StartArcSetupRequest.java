@@ -1,0 +1,4 @@
+package com.calvanor.payrangesdk.request;
+
+public class StartArcSetupRequest extends BaseAuthRequest {
+}

@@ -1,0 +1,7 @@
+package com.calvanor.payrangesdk.request;
+
+import java.util.Map;
+
+public class UserPreferencesRequest extends BaseAuthRequest {
+	public Map<String, String> preferences;
+}
