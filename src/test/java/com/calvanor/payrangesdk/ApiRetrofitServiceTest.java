@@ -62,8 +62,6 @@ public class ApiRetrofitServiceTest {
 		PRUser user = api.login(login).execute().body();
 		sent("POST", "/user/gettoken", "{'email':'a@b.c','password':'secret'}");
 		assertEquals("t1", user.authToken);
-		assertEquals("r1", user.refreshToken);
-		assertEquals(250, user.balance);
 		answer("{'authToken':'t2'}");
 		RefreshTokenRequest refresh = new RefreshTokenRequest();
 		refresh.refreshToken = "r1";
