@@ -101,7 +101,7 @@ public class ApiRetrofitServiceTest {
 		funding.amount = 1000;
 		assertEquals(1500, api.fund(funding).execute().body().balance);
 		sent("POST", "/user/fund", "{'cardId':'c1','amount':1000,'authToken':'t1'}");
-		server.enqueue(new MockResponse().setResponseCode(404).setBody("{'success':true}"));
+		server.enqueue(new MockResponse().setResponseCode(404).setBody("{\"success\":true}"));
 		DeleteCardRequest delete = new DeleteCardRequest();
 		delete.cardId = "c1";
 		retrofit2.Response<PRBaseResponse> response = api.deleteCard(delete).execute();
