@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Runs each job's calls through ApiClient.create against a MockWebServer. The base URL carries
+ * Runs the service's calls through ApiClient.create against a MockWebServer. The base URL carries
  * "/api/", which every call's path drops. JSON is written with ' for " to keep it readable.
  */
 public class ApiRetrofitServiceTest {
